@@ -302,7 +302,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		addCancion(new Cancion(3,3,"cancion3-4.mp3","See No More","Joe Jonas","I didn’t ever think that this would come. You’re running right...","to another one",0,0,0));
 		addCancion(new Cancion(3,4,"cancion3-5.mp3","That Power","Will.i.am","And im loving every second minute hour bigger better...","stronger power",0,0,0));
 		addCancion(new Cancion(3,5,"cancion3-6.mp3","We Can’t Stop","Miley Cirus","This is our house, This is our rules and...","we can't stop",0,0,0));
-		addCancion(new Cancion(3,6,"cancion3-7.mp3","Everything","Lifehouse","You calm the storms,\u00a0 And you...","\u00a0give me rest",0,0,0));
+		addCancion(new Cancion(3,6,"cancion3-7.mp3","Everything","Lifehouse","You calm the storms,\u00a0 And you...","give me rest",0,0,0));
 		addCancion(new Cancion(3,7,"cancion3-8.mp3","Some Nights","Fun","Cause I could use some friends for a change. And some nights I’m scared you’ll forget...","me again",0,0,0));
 		addCancion(new Cancion(3,8,"cancion3-9.mp3","Suit & Tie","Justin Timberlake","I’ma leave it all on the floor tonight. And you got fixed up ...","to the nines",0,0,0));
 		addCancion(new Cancion(3,9,"cancion3-10.mp3","Don’t You Worry Child","Swedish House Mafia","Don’t you worry, don’t you worry, child. See heaven’s got a...","plan for you",0,0,0));
