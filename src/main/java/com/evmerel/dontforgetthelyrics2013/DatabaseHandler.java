@@ -99,6 +99,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         Cancion imag = new Cancion(Integer.parseInt(cursor.getString(0)),
                 Integer.parseInt(cursor.getString(1)), cursor.getString(2), cursor.getString(3),  cursor.getString(4),  cursor.getString(5),
                 cursor.getString(6), Integer.parseInt(cursor.getString(7)), Integer.parseInt(cursor.getString(8)), Integer.parseInt(cursor.getString(9)));
+        cursor.close();
         db.close(); 
         // return song
         return imag;
@@ -125,6 +126,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 CancionesList.add(imag);
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         db.close(); // cerrar connection
         return CancionesList;
@@ -173,6 +175,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
          {
         	 db.close();
          }
+         cursor.close();
          
          return creada;
     }
@@ -199,6 +202,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // table gives 0.
         if (cursor.moveToFirst())
        	 aciertos = Integer.parseInt(cursor.getString(0));
+        cursor.close();
         db.close();
         return aciertos;
     }
@@ -212,6 +216,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
        Cursor cursor = db.rawQuery(selectQuery, null);
        if (cursor.moveToFirst())
       	 intentos = Integer.parseInt(cursor.getString(0));
+       cursor.close();
        // Closed before numAciertosTotales, which opens the database again for its own count.
        db.close();
        // Errors are total attempts minus songs marked guessed, because ImagenAcertada also adds
@@ -231,6 +236,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
          Cursor cursor = db.rawQuery(selectQuery, null);
          if (cursor.moveToFirst())
         	 numImags = Integer.parseInt(cursor.getString(0));
+         cursor.close();
          db.close();
          return numImags;
     }
@@ -263,7 +269,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		addCancion(new Cancion(1,6,"cancion1-7.mp3","Little Talks","Of Monsters and Men","Though the truth may vary This ship will carry...","our bodies",0,0,0));
 		addCancion(new Cancion(1,7,"cancion1-8.mp3","Try","Pink","I’m lookin’ right at the other half of me. There is gonna be a flame Where there is a flame Someone’s bound...","to get burned",0,0,0));
 		addCancion(new Cancion(1,8,"cancion1-9.mp3","Mirrors","Justin Timberlake","The vacancy that sat in my heart Is a space that...","now you hold",0,0,0));
-		addCancion(new Cancion(1,9,"cancion1-10.mp3","Can’t Hold Us","Macklemore","Here we go back, this is the moment. Tonight is the night, we’ll fight ’til...","it’s over",0,0,0));
+		addCancion(new Cancion(1,9,"cancion1-10.mp3","Can’t Hold Us","Macklemore","Here we go back, this is the moment. Tonight is the night, we’ll fight ’til...","it's over",0,0,0));
 		addCancion(new Cancion(1,10,"cancion1-11.mp3","How We Do (Party)","Rita Ora","Cause when the sun sets baby. On the avenue I get that drunk...","sex feeling",0,0,0));
 		addCancion(new Cancion(1,11,"cancion1-12.mp3","Carry On","Fun","May your past be the sound of your feet upon...","the ground",0,0,0));
 		addCancion(new Cancion(1,12,"cancion1-13.mp3","Somebody That I Used To Know","Gotye ft Kimbra","I don’t even need your love, but you treat me...","like a stranger",0,0,0));

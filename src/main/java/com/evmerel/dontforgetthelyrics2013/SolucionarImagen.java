@@ -115,9 +115,11 @@ public class SolucionarImagen extends Activity implements AdListener{
             public void onClick(View v) {
             	try{
             		//Reproducimos el mp3
+	                if(mp != null) mp.release();
 	                mp = new MediaPlayer();
 	                afd = getAssets().openFd(im.fichero);
 	                mp.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(),afd.getLength());      
+	                afd.close();
 	                mp.prepare();
 	                mp.start();    
 	                //AL acabar se ejecuta esta orden para parar el mp3
@@ -294,7 +296,7 @@ public class SolucionarImagen extends Activity implements AdListener{
     protected void comprobarSolucion(){
     	//Sacamos el texto introducido por el usuario y le quitamos los acentos
 		String cadenaEscrita = 
-			((EditText)findViewById(R.id.editTextSolucion)).getText().toString().
+			((EditText)findViewById(R.id.editTextSolucion)).getText().toString().toLowerCase().
 			replaceAll("á", "a").
 			replaceAll("é", "e").
 			replaceAll("í", "i").
@@ -383,7 +385,7 @@ public class SolucionarImagen extends Activity implements AdListener{
     	}
     	else{//Comprobar una a una. Las palabras no tienen que estar exactamente posicionadas. 
     		List<String> arrayCadenaEscrita = Arrays.asList(cadenaEscrita.split(" "));
-    		List<String> arrayCadenaCorrecta = Arrays.asList(cadenaCorrecta.split(" "));
+    		List<String> arrayCadenaCorrecta = Arrays.asList(cadenaCorrecta.toLowerCase().split(" "));
     		for(Iterator<String> itCadenaCorrecta = arrayCadenaCorrecta.iterator(); itCadenaCorrecta.hasNext();){
     			if(arrayCadenaEscrita.contains(itCadenaCorrecta.next())){
     				palabrasOK +=1;
@@ -438,6 +440,8 @@ public class SolucionarImagen extends Activity implements AdListener{
 	protected void onDestroy() {
 		if (mAdView != null)
 			mAdView.release();
+		if (mp != null)
+			mp.release();
 		BillingController.unregisterObserver(mBillingObserver);
 		super.onDestroy();
 	}

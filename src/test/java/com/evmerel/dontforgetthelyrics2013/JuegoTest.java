@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -176,6 +177,11 @@ public class JuegoTest {
 		a.findViewById(R.id.imageView1).performClick();
 		assertEquals(app.getAssets().openFd("cancion2-4.mp3").getStartOffset(), a.afd.getStartOffset());
 		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(a.mp).getState());
+		MediaPlayer primero = a.mp;
+		a.findViewById(R.id.imageView1).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(primero).getState());
+		cerrarCancion();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(a.mp).getState());
 	}
 
 	@Test
@@ -203,6 +209,8 @@ public class JuegoTest {
 		assertEquals("3/4 exist", responder(a, "fast as you"));
 		assertEquals("Correct!!", responder(a, "can yóu fást as"));
 		assertEquals("Correct!!", responder(abrirCancion(3, 6), "Give Me Rest"));
+		assertEquals("Correct!!", responder(abrirCancion(4, 0), "i am  FOR WHO"));
+		assertEquals("Correct!!", responder(abrirCancion(1, 9), "it's over"));
 		a = abrirCancion(1, 2);
 		((EditText) a.findViewById(R.id.editTextSolucion)).setText("THE GO ROUND");
 		a.findViewById(R.id.editTextSolucion).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
