@@ -43,9 +43,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // There is no primary key or unique constraint, so two rows can share Nivel and
         // NumCancion, and the UPDATE methods would change both. Acertada holds 0 or 1. The table
         // starts empty; the songs are added by inicializar, not here.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_SONGS + " ( Nivel INTEGER, NumCancion INTEGER, Fichero TEXT, Titulo TEXT, Autor TEXT, FraseAnterior" +
+        String CREATE_SONGS_TABLE = "CREATE TABLE " + TABLE_SONGS + " ( Nivel INTEGER, NumCancion INTEGER, Fichero TEXT, Titulo TEXT, Autor TEXT, FraseAnterior" +
         		" TEXT, Solucion TEXT, Intentos INTEGER, Puntos INTEGER, Acertada INTEGER)";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_SONGS_TABLE);
     }
  
     // Upgrading database
