@@ -160,9 +160,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
          if (cursor.moveToFirst()){
         	 // Only exactly 180 rows count as created: the 9 levels of 20 songs that inicializar
         	 // adds. A partial fill gives fewer rows and a second fill without deleting gives 360,
-        	 // and both report false. This literal, NUM_CANCIONES and the rows in inicializar must
-        	 // change together.
-        	 if(Integer.parseInt(cursor.getString(0)) == 180){
+        	 // and both report false. NUM_CANCIONES and the rows in inicializar must change
+        	 // together.
+        	 if(Integer.parseInt(cursor.getString(0)) == NUM_CANCIONES){
         		db.close();
         		creada=true;
         	 }
