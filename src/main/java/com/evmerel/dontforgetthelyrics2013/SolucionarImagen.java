@@ -241,8 +241,7 @@ public class SolucionarImagen extends Activity implements AdListener{
                 // Perform action on key press siempre que el botón es el DOWN y no el UP
         	   boolean resultado = false;
         	   if (event.getAction() == KeyEvent.ACTION_DOWN){ 
-        		   //keyCode = 66 <==> ENTER
-        		   if(keyCode == 66){
+        		   if(keyCode == KeyEvent.KEYCODE_ENTER){
         			   comprobarSolucion();
         			   resultado = true;
         		   }
