@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-// The jobs as a player runs them: the launcher, the intents between the screens, the database.
+// The game as a player plays it: the launcher, the intents between the screens, the database.
 @RunWith(RobolectricTestRunner.class)
 public class JuegoTest {
 
